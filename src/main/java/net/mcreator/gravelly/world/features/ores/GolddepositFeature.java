@@ -1,0 +1,72 @@
+package net.mcreator.gravelly.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.gravelly.init.GravellyModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that replaces one matched block state with the gold deposit block, and only in the
+ * dimensions listed in generate_dimensions.
+ */
+public class GolddepositFeature extends OreFeature {
+	public static GolddepositFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call replaces all three static fields, so they stay null until feature registration has
+	 * run. Calling GOLDDEPOSIT.get() here requires blocks to be registered before features,
+	 * otherwise get() throws.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GolddepositFeature();
+		// The configured ore swaps only the exact default state matched by the
+		// BlockStateMatchTest; the trailing 3 is the OreConfiguration size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("gravelly:golddeposit", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49994_.m_49966_()), GravellyModBlocks.GOLDDEPOSIT.get().m_49966_())), 3));
+		// Placement order matters: count 5, spread within the chunk, a height range between
+		// anchors 55 and 60, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("gravelly:golddeposit", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(55), VerticalAnchor.m_158922_(60)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GolddepositFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returning false before super skips generation outside the listed dimensions even if a biome
+	 * modifier adds this feature elsewhere.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
