@@ -23,8 +23,9 @@ public class ModLoader {
 		System.out.println("loaded mod " + load(args[0]));
 		Block block = ForgeRegistries.BLOCKS.get(args[2]);
 		if (block == null) { System.err.println("unknown block: " + args[2]); System.exit(1); }
+		Level level = new Level(new ResourceKey<>("minecraft:" + args[1]));
 		PlacementUtils.PLACED.forEach((id, placed) -> {
-			WorldGenLevel world = new WorldGenLevel(new Level(new ResourceKey<>("minecraft:" + args[1])), block.m_49966_());
+			WorldGenLevel world = new WorldGenLevel(level, block.m_49966_());
 			boolean done = placed.m_203334_().f_191775_().m_203334_().m_224953_(world);
 			Block now = world.m_8055_().m_60734_();
 			String nowId = ForgeRegistries.BLOCKS.entrySet().stream().filter(e -> e.getValue() == now).findFirst().get().getKey();
